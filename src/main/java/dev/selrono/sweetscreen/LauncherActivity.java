@@ -1,0 +1,35 @@
+/*
+ * Activity built on a_2 that runs the inherited creation, then requests a screen orientation
+ * chosen by platform level; j() returns the superclass value unchanged.
+ */
+package dev.selrono.sweetscreen;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Lock to portrait only above API 26; otherwise leave the orientation unspecified.
+        if(Build.VERSION.SDK_INT > 26) {
+            // The test is strictly greater than, so API 26 itself takes the else branch and only
+            // 27 and above get user portrait.
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+}
