@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate adds nothing beyond the inherited setup.
+ * Subclass of the helper's DelegationService whose onCreate adds nothing beyond inherited setup.
  */
 package dev.selrono.sweetscreen;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

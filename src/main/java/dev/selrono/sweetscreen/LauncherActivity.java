@@ -1,6 +1,7 @@
 /*
- * Activity built on a_2 that runs the inherited creation, then requests a screen orientation
- * chosen by platform level; j() returns the superclass value unchanged.
+ * Activity built on the helper's LauncherActivity that runs the inherited creation, then requests a
+ * screen orientation chosen by platform level; getLaunchingUrl() returns the superclass value
+ * unchanged.
  */
 package dev.selrono.sweetscreen;
 
@@ -9,9 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +28,7 @@ public class LauncherActivity extends a_2 {
     }
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }
